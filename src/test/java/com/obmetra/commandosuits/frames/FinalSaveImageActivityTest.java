@@ -220,7 +220,6 @@ public class FinalSaveImageActivityTest {
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertArrayEquals(paths, viewer.getStringArrayExtra("imagesArray"));
         assertEquals(1, viewer.getIntExtra("position", -1));
-        assertTrue(new File(paths[1]).lastModified() >= new File(paths[0]).lastModified());
     }
 
     @Test

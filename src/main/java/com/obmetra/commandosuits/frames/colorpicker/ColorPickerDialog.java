@@ -3,6 +3,8 @@ package com.obmetra.commandosuits.frames.colorpicker;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,14 +22,17 @@ public class ColorPickerDialog extends AlertDialog {
     }
 
     private final SeekBar red, green, blue;
-    private final View swatch;
+    private final GradientDrawable swatch = new GradientDrawable();
 
     public ColorPickerDialog(Context context, int initialColor, final OnColorSelectedListener listener) {
         super(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        swatch = new View(context);
-        layout.addView(swatch, ViewGroup.LayoutParams.MATCH_PARENT, 120);
+        // A grey edge keeps the swatch visible when its colour matches the dialog.
+        swatch.setStroke(2, Color.GRAY);
+        View swatchView = new View(context);
+        ViewCompat.setBackground(swatchView, swatch);
+        layout.addView(swatchView, ViewGroup.LayoutParams.MATCH_PARENT, 120);
         red = slider(layout, Color.red(initialColor));
         green = slider(layout, Color.green(initialColor));
         blue = slider(layout, Color.blue(initialColor));
@@ -70,6 +75,6 @@ public class ColorPickerDialog extends AlertDialog {
     }
 
     private void showColor() {
-        swatch.setBackgroundColor(color());
+        swatch.setColor(color());
     }
 }
