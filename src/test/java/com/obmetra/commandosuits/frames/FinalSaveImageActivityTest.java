@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -189,7 +191,9 @@ public class FinalSaveImageActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void saveWritesThePictureAndOpensTheViewerAtIt() {
+        picture.eraseColor(Color.RED);
         shadowOf(activity.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE);
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save));
         shadowOf(Looper.getMainLooper()).idle();
@@ -197,7 +201,8 @@ public class FinalSaveImageActivityTest {
         File[] saved = folder().listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().matches("commandophoto\\d+\\.jpg"));
-        assertTrue(saved[0].length() > 0);
+        Bitmap written = BitmapFactory.decodeFile(saved[0].getPath());
+        assertTrue(Color.red(written.getPixel(written.getWidth() / 2, 0)) > 200);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getPath()));
         assertNotNull(find(activity.getWindow().getDecorView(), activity.getString(R.string.image_saved)));
         Intent viewer = shadowOf(activity).getNextStartedActivity();
