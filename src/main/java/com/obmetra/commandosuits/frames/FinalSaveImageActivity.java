@@ -468,8 +468,12 @@ public class FinalSaveImageActivity extends AppCompatActivity {
             f.createNewFile();
             FileOutputStream fo = new FileOutputStream(f);
             fo.write(bytes.toByteArray());
+            fo.close();
         } catch (IOException e) {
             e.printStackTrace();
+            // Nothing is offered when the file to share could not be written.
+            Snackbar.make(text_on_pic, R.string.image_not_saved, Snackbar.LENGTH_LONG).show();
+            return;
         }
 
         share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/image.jpg"));
@@ -511,14 +515,6 @@ public class FinalSaveImageActivity extends AppCompatActivity {
         // The millisecond timestamp gives each save its own file name in the folder.
         File file = new File(dir, "commandophoto" + System.currentTimeMillis() + ".jpg");
 
-        //for scanning
-        MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.getPath()}, null,
-                new MediaScannerConnection.OnScanCompletedListener() {
-                    public void onScanCompleted(String path, Uri uri) {
-
-                    }
-                });
-
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(file);
@@ -528,12 +524,28 @@ public class FinalSaveImageActivity extends AppCompatActivity {
 
         Log.d("TAG", bitmaps + " onClick: " + fos);
         // 100 is the highest JPEG quality
+        boolean written = false;
         try {
             // 100 is the highest JPEG quality.
-            bitmaps.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            written = bitmaps.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.close();
         } catch (Exception e) {
+            written = false;
             e.printStackTrace();
         }
+        // A folder or file that cannot be written leaves the screen open, saying nothing was saved.
+        if (!written) {
+            Snackbar.make(text_on_pic, R.string.image_not_saved, Snackbar.LENGTH_LONG).show();
+            return;
+        }
+
+        //for scanning, once the file is written
+        MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.getPath()}, null,
+                new MediaScannerConnection.OnScanCompletedListener() {
+                    public void onScanCompleted(String path, Uri uri) {
+
+                    }
+                });
 
         // The snackbar is anchored on the overlay text view.
         Snackbar.make(text_on_pic, R.string.image_saved, Snackbar.LENGTH_LONG).show();

@@ -213,6 +213,20 @@ public class FinalSaveImageActivityTest {
     }
 
     @Test
+    public void saveIntoAFolderThatCannotBeMadeSaysNothingWasSavedAndStays() throws Exception {
+        assertTrue(folder().createNewFile());
+        shadowOf(activity.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE);
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(find(activity.getWindow().getDecorView(), activity.getString(R.string.image_saved)));
+        assertNotNull(find(activity.getWindow().getDecorView(), activity.getString(R.string.image_not_saved)));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void secondSaveKeepsBothFilesAndPointsAtTheNewOne() {
         shadowOf(activity.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE);
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_save));
