@@ -1,4 +1,5 @@
 package com.obmetra.commandosuits.frames;
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -408,7 +409,7 @@ public class FinalSaveImageActivity extends AppCompatActivity {
         // Handle item selection
         switch (item.getItemId()) {
             case R.id.menu_save: {
-                String[] PERMISSIONS = {"android.permission.WRITE_EXTERNAL_STORAGE"};
+                String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 // Without the permission this only asks for it and returns false; this call does
                 // not save.
                 if (!hasPermissions(this, PERMISSIONS)) {
@@ -424,7 +425,7 @@ public class FinalSaveImageActivity extends AppCompatActivity {
                 break;
             }
             case R.id.menu_share: {
-                String[] PERMISSIONS1 = {"android.permission.WRITE_EXTERNAL_STORAGE"};
+                String[] PERMISSIONS1 = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 if (!hasPermissions(this, PERMISSIONS1)) {
                     ActivityCompat.requestPermissions(this, PERMISSIONS1, REQUEST_WRITE_STORAGE);
                     return false;
