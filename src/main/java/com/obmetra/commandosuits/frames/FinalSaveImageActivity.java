@@ -377,12 +377,8 @@ public class FinalSaveImageActivity extends AppCompatActivity {
 
     private void showColorPickerDialogDemo() {
 
-        // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
-        int initialColor;
-        initialColor = -1;
-
-        ColorPickerDialog colorPickerDialog;
-        colorPickerDialog = new ColorPickerDialog(this, initialColor,
+        // The picker starts at opaque white.
+        ColorPickerDialog colorPickerDialog = new ColorPickerDialog(this, Color.WHITE,
                 new ColorPickerDialog.OnColorSelectedListener() {
 
                     @Override
