@@ -520,7 +520,6 @@ public class FinalSaveImageActivity extends AppCompatActivity {
         }
 
         Log.d("TAG", bitmaps + " onClick: " + fos);
-        // 100 is the highest JPEG quality
         boolean written = false;
         try {
             // 100 is the highest JPEG quality.
